@@ -1,0 +1,5 @@
+package com.selrolin.selrolin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
