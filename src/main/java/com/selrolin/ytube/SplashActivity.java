@@ -92,6 +92,7 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		// The animation ending, not the lookup finishing, is what moves on to SecondActivity.
 		// finish() removes the splash screen from the back stack.
 		Intent intent = new Intent(SplashActivity.this, SecondActivity.class);
+		intent.putExtra("countrycode", countrycode);
 		startActivity(intent);
 		finish();
 	}
