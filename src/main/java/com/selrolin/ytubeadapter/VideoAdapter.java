@@ -128,8 +128,7 @@ public class VideoAdapter extends BaseAdapter {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
             
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 // Any failure leaves mIcon11 null, so the ImageView is cleared rather than left as
                 // it was.
                 mIcon11 = BitmapFactory.decodeStream(in);

@@ -16,6 +16,14 @@ import com.selrolin.stubs.StandIn;
 import com.selrolin.ytubeadapter.VideoAdapter;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -83,5 +91,33 @@ public class VideoActivityTest
 		Host.settle();
 
 		assertNull(((BitmapDrawable) image.getDrawable()).getBitmap());
+	}
+
+	@Test
+	public void thumbnailDownloadClosesItsConnection() throws Exception
+	{
+		ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		server.setSoTimeout(10000);
+		HashMap<String, String> video = new HashMap<String, String>();
+		video.put(VideoActivity.TAG_TITLE, "Title");
+		video.put(VideoActivity.TAG_DESCRIPTION, "Description");
+		video.put(VideoActivity.TAG_URL, "http://127.0.0.1:" + server.getLocalPort() + "/thumbnail.png");
+		ArrayList<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
+		data.add(video);
+		VideoActivity videos = Host.show(VideoActivity.class, new Intent());
+		new VideoAdapter(videos, data).getView(0, null, (ListView) videos.findViewById(R.id.list));
+
+		Socket client = server.accept();
+		BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+		while (!request.readLine().isEmpty());
+		byte[] png = Files.readAllBytes(Paths.get("stubs/thumbnail.png"));
+		OutputStream response = client.getOutputStream();
+		response.write(("HTTP/1.1 200 OK\r\nConnection: close\r\nContent-Length: " + png.length + "\r\n\r\n").getBytes());
+		response.write(png);
+		Host.settle();
+		client.setSoTimeout(3000);
+
+		assertEquals(-1, client.getInputStream().read());
+		server.close();
 	}
 }
