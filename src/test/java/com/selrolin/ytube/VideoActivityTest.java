@@ -55,6 +55,19 @@ public class VideoActivityTest
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
+	/** A row that VideoAdapter renders for one video whose thumbnail is at url. */
+	static View thumbnailRow(String url) throws Exception
+	{
+		HashMap<String, String> video = new HashMap<String, String>();
+		video.put(VideoActivity.TAG_TITLE, "Title");
+		video.put(VideoActivity.TAG_DESCRIPTION, "Description");
+		video.put(VideoActivity.TAG_URL, url);
+		ArrayList<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
+		data.add(video);
+		VideoActivity videos = Host.show(VideoActivity.class, new Intent());
+		return new VideoAdapter(videos, data).getView(0, null, (ListView) videos.findViewById(R.id.list));
+	}
+
 	@Test
 	public void listsMostViewedVideosOfTheCategory() throws Exception
 	{
@@ -77,16 +90,8 @@ public class VideoActivityTest
 	public void thumbnailThatCannotBeDownloadedLeavesTheImageCleared() throws Exception
 	{
 		standIn.stop(0);
-		HashMap<String, String> video = new HashMap<String, String>();
-		video.put(VideoActivity.TAG_TITLE, "Title");
-		video.put(VideoActivity.TAG_DESCRIPTION, "Description");
-		video.put(VideoActivity.TAG_URL, "http://127.0.0.1:" + System.getProperty("http.proxyPort") + "/thumbnail.png");
-		ArrayList<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
-		data.add(video);
-		VideoActivity videos = Host.show(VideoActivity.class, new Intent());
-
-		View row = new VideoAdapter(videos, data).getView(0, null, (ListView) videos.findViewById(R.id.list));
-		ImageView image = row.findViewById(R.id.video);
+		ImageView image = thumbnailRow("http://127.0.0.1:" + System.getProperty("http.proxyPort") + "/thumbnail.png")
+				.findViewById(R.id.video);
 		image.setImageResource(R.drawable.loading);
 		Host.settle();
 
@@ -98,14 +103,7 @@ public class VideoActivityTest
 	{
 		ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
 		server.setSoTimeout(10000);
-		HashMap<String, String> video = new HashMap<String, String>();
-		video.put(VideoActivity.TAG_TITLE, "Title");
-		video.put(VideoActivity.TAG_DESCRIPTION, "Description");
-		video.put(VideoActivity.TAG_URL, "http://127.0.0.1:" + server.getLocalPort() + "/thumbnail.png");
-		ArrayList<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
-		data.add(video);
-		VideoActivity videos = Host.show(VideoActivity.class, new Intent());
-		new VideoAdapter(videos, data).getView(0, null, (ListView) videos.findViewById(R.id.list));
+		thumbnailRow("http://127.0.0.1:" + server.getLocalPort() + "/thumbnail.png");
 
 		Socket client = server.accept();
 		BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
