@@ -70,37 +70,35 @@ public class VideoAdapter extends BaseAdapter {
         
         TextView titel = (TextView) rowView.findViewById(R.id.titel);
         TextView description1 = (TextView)rowView.findViewById(R.id.description1);
-        ImageView vidsjd = (ImageView)rowView.findViewById(R.id.video);
+        ImageView thumbnail = (ImageView)rowView.findViewById(R.id.video);
         TextView likecount = (TextView)rowView.findViewById(R.id.like);
         TextView viewcount = (TextView)rowView.findViewById(R.id.view);
         
         
         // Each item must map TAG_TITLE to a non-null string, because length() is called on it.
-        String TitleMy = resultp.get(VideoActivity.TAG_TITLE);
+        String titleText = resultp.get(VideoActivity.TAG_TITLE);
         // Titles over 25 chars are cut with no ellipsis. A 30-char title shows its first 25 chars.
-        if(TitleMy.length()>25)
+        if(titleText.length()>25)
         {
-        	String shortTitleMy = TitleMy.substring(0, 25);
-        	titel.setText(shortTitleMy);
+        	titel.setText(titleText.substring(0, 25));
         	
         }
         else
         {
-        	titel.setText(TitleMy);
+        	titel.setText(titleText);
         	
         }
         
-        String DescMy = resultp.get(VideoActivity.TAG_DESCRIPTION);
+        String descriptionText = resultp.get(VideoActivity.TAG_DESCRIPTION);
         // Descriptions are cut the same way at 50 chars. TAG_DESCRIPTION must not be null.
-        if(DescMy.length()>50)
+        if(descriptionText.length()>50)
         {
-        	String shortDescMy1 = DescMy.substring(0, 50);
-        	description1.setText(shortDescMy1);
+        	description1.setText(descriptionText.substring(0, 50));
         	
         }
         else
         {
-        	description1.setText(DescMy);
+        	description1.setText(descriptionText);
         	
         }
         
@@ -109,7 +107,7 @@ public class VideoAdapter extends BaseAdapter {
         
     	// Each getView call starts its own download. The thumbnail appears only when that task
     	// completes.
-    	new DownloadImageTask(vidsjd).execute(resultp.get(VideoActivity.TAG_URL));
+    	new DownloadImageTask(thumbnail).execute(resultp.get(VideoActivity.TAG_URL));
 
         
         return rowView;
@@ -119,25 +117,25 @@ public class VideoAdapter extends BaseAdapter {
     {
         ImageView bmImage;
     
-        public DownloadImageTask(ImageView vidsjd) {
-            this.bmImage = vidsjd;
+        public DownloadImageTask(ImageView thumbnail) {
+            this.bmImage = thumbnail;
         }
     
         protected Bitmap doInBackground(String... urls) 
         {
             String urldisplay = urls[0];
-            Bitmap mIcon11 = null;
+            Bitmap bitmap = null;
             
             try (InputStream in = new URL(urldisplay).openStream()) {
-                // Any failure leaves mIcon11 null, so the ImageView is cleared rather than left as
+                // Any failure leaves bitmap null, so the ImageView is cleared rather than left as
                 // it was.
-                mIcon11 = BitmapFactory.decodeStream(in);
+                bitmap = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e("Error", e.getMessage());
                 e.printStackTrace();
             }
             
-            return mIcon11;
+            return bitmap;
         }
         protected void onPostExecute(Bitmap result) 
         {
