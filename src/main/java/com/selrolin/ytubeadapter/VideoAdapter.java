@@ -33,10 +33,10 @@ public class VideoAdapter extends BaseAdapter {
     
     
 	
-    public VideoAdapter(Context context, ArrayList<HashMap<String, String>> data2) 
+    public VideoAdapter(Context context, ArrayList<HashMap<String, String>> data) 
     {
         this.context = context;
-		this.data = data2;
+		this.data = data;
     }
 
  

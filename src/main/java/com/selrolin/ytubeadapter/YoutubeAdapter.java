@@ -26,10 +26,10 @@ public class YoutubeAdapter extends BaseAdapter {
     int i=1;
     Random r;
     
-    public YoutubeAdapter(Context context, ArrayList<HashMap<String, String>> data2) 
+    public YoutubeAdapter(Context context, ArrayList<HashMap<String, String>> data) 
     {
         this.context = context;
-		this.data = data2;
+		this.data = data;
     }
 
  
