@@ -43,7 +43,7 @@ public class SecondActivity extends Activity implements AdapterView.OnItemClickL
 
 		countrycode = getIntent().getStringExtra("countrycode");
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setOnItemClickListener(this);
 
 		new Categories().execute();

@@ -42,7 +42,7 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		// the next screen may open before countrycode is set.
 		new Countrycode().execute();
 		
-		progress = (ImageView) findViewById(R.id.progress);
+		progress = findViewById(R.id.progress);
 		
 		Animation anim= AnimationUtils.loadAnimation(this,R.anim.anim);
 		

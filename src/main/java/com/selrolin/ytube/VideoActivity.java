@@ -34,7 +34,7 @@ public class VideoActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video);
 
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 
 		new Videos().execute(getIntent().getStringExtra("categoryid"), getIntent().getStringExtra("countrycode"));
 	}

@@ -68,11 +68,11 @@ public class VideoAdapter extends BaseAdapter {
         
         resultp = data.get(position);
         
-        TextView titel = (TextView) rowView.findViewById(R.id.titel);
-        TextView description1 = (TextView)rowView.findViewById(R.id.description1);
-        ImageView thumbnail = (ImageView)rowView.findViewById(R.id.video);
-        TextView likecount = (TextView)rowView.findViewById(R.id.like);
-        TextView viewcount = (TextView)rowView.findViewById(R.id.view);
+        TextView titel = rowView.findViewById(R.id.titel);
+        TextView description1 = rowView.findViewById(R.id.description1);
+        ImageView thumbnail = rowView.findViewById(R.id.video);
+        TextView likecount = rowView.findViewById(R.id.like);
+        TextView viewcount = rowView.findViewById(R.id.view);
         
         
         // Each item must map TAG_TITLE to a non-null string, because length() is called on it.

@@ -60,7 +60,7 @@ public class YoutubeAdapter extends BaseAdapter {
         
         resultp = data.get(position);
         
-        TextView categoryname = (TextView) rowView.findViewById(R.id.categoryname);
+        TextView categoryname = rowView.findViewById(R.id.categoryname);
         // Position indexes imageIDs directly. data may hold at most 31 entries, or this throws
         // ArrayIndexOutOfBoundsException.
         categoryname.setBackgroundResource(imageIDs[position]);

@@ -65,7 +65,7 @@ public class VideoActivityTest
 		ArrayList<HashMap<String, String>> data = new ArrayList<HashMap<String, String>>();
 		data.add(video);
 		VideoActivity videos = Host.show(VideoActivity.class, new Intent());
-		return new VideoAdapter(videos, data).getView(0, null, (ListView) videos.findViewById(R.id.list));
+		return new VideoAdapter(videos, data).getView(0, null, videos.findViewById(R.id.list));
 	}
 
 	@Test
