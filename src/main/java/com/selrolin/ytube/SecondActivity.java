@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public class SecondActivity extends Activity implements AdapterView.OnItemClickListener
 {
 
-	ArrayList<HashMap<String, String>> List = new ArrayList<HashMap<String, String>>();
+	ArrayList<HashMap<String, String>> categories = new ArrayList<HashMap<String, String>>();
 	ListView listView;
 
 	JSONParsertwo jsonParsertwo = new JSONParsertwo();
@@ -65,7 +65,7 @@ public class SecondActivity extends Activity implements AdapterView.OnItemClickL
 					HashMap<String, String> map = new HashMap<String, String>();
 					map.put("id", item.getString("id"));
 					map.put("title", item.getJSONObject("snippet").getString("title"));
-					List.add(map);
+					categories.add(map);
 				}
 			}
 			catch (JSONException e)
@@ -78,7 +78,7 @@ public class SecondActivity extends Activity implements AdapterView.OnItemClickL
 		@Override
 		protected void onPostExecute(String result)
 		{
-			listView.setAdapter(new YoutubeAdapter(SecondActivity.this, List));
+			listView.setAdapter(new YoutubeAdapter(SecondActivity.this, categories));
 		}
 	}
 
@@ -86,7 +86,7 @@ public class SecondActivity extends Activity implements AdapterView.OnItemClickL
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		Intent intent = new Intent(SecondActivity.this, VideoActivity.class);
-		intent.putExtra("categoryid", List.get(position).get("id"));
+		intent.putExtra("categoryid", categories.get(position).get("id"));
 		intent.putExtra("countrycode", countrycode);
 		startActivity(intent);
 	}

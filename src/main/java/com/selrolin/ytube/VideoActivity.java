@@ -23,7 +23,7 @@ public class VideoActivity extends Activity
 	public static final String TAG_VIEWCOUNT = "viewCount";
 	public static final String TAG_URL = "url";
 
-	ArrayList<HashMap<String, String>> List = new ArrayList<HashMap<String, String>>();
+	ArrayList<HashMap<String, String>> videos = new ArrayList<HashMap<String, String>>();
 	ListView listView;
 
 	JSONParsertwo jsonParsertwo = new JSONParsertwo();
@@ -60,7 +60,7 @@ public class VideoActivity extends Activity
 					map.put(TAG_URL, snippet.getJSONObject("thumbnails").getJSONObject("default").getString("url"));
 					map.put(TAG_VIEWCOUNT, statistics.getString("viewCount"));
 					map.put(TAG_LIKECOUNT, statistics.getString("likeCount"));
-					List.add(map);
+					videos.add(map);
 				}
 			}
 			catch (JSONException e)
@@ -73,7 +73,7 @@ public class VideoActivity extends Activity
 		@Override
 		protected void onPostExecute(String result)
 		{
-			listView.setAdapter(new VideoAdapter(VideoActivity.this, List));
+			listView.setAdapter(new VideoAdapter(VideoActivity.this, videos));
 		}
 	}
 }
